@@ -1,0 +1,3 @@
+package sej.runtime;
+
+public interface Computation {}

@@ -1,0 +1,5 @@
+package sej.runtime;
+
+public interface ComputationFactory {
+  Computation newComputation(Object inputs);
+}

@@ -1,0 +1,5 @@
+package sej.tests.serialization;
+
+public abstract class Outputs {
+  public abstract long getResult_Long4();
+}
